@@ -6,9 +6,7 @@ import zio.{IO, ZIO}
 import zio.prelude.data.Optional
 
 /** The failure of a getter whose field the SDK object did not hold. */
-final case class AwsError(fieldName: String) {
-  def message: String = s"Field $fieldName is absent"
-}
+final case class AwsError(fieldName: String)
 
 object AwsError {
   def unwrapOptionField[A](name: String, value: Optional[A]): IO[AwsError, A] =

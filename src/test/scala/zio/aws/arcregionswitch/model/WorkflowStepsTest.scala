@@ -86,5 +86,6 @@ class WorkflowStepsTest {
     val built = workflow.buildAwsValue()
     assertEquals(steps.size + 1, built.steps().size)
     assertEquals(workflow, Workflow.wrap(built).asEditable)
+    assertEquals(built, Workflow.wrap(built).asEditable.buildAwsValue())
   }
 }
