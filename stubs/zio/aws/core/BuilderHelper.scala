@@ -13,9 +13,6 @@ final class BuilderHelper[T] {
         case Optional.Present(present) => setter(builder)(present)
         case Optional.Absent           => builder
       }
-
-    def optionallyWith[A](value: Optional[A])(setter: (B, A) => B): B =
-      optionallyWith(value)(setter.curried)
   }
 }
 

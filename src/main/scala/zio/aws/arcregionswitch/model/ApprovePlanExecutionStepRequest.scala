@@ -22,7 +22,7 @@ final case class ApprovePlanExecutionStepRequest(
       .stepName(primitives.StepName.unwrap(stepName))
       .approval(approval.unwrap)
       .optionallyWith(comment.map(value => primitives.ExecutionComment.unwrap(value)))(
-        _.comment(_)
+        _.comment
       )
       .build()
   }

@@ -19,10 +19,10 @@ final case class Asg(
     software.amazon.awssdk.services.arcregionswitch.model.Asg
       .builder()
       .optionallyWith(crossAccountRole.map(value => IamRoleArn.unwrap(value)))(
-        _.crossAccountRole(_)
+        _.crossAccountRole
       )
-      .optionallyWith(externalId.map(value => value))(_.externalId(_))
-      .optionallyWith(arn.map(value => AsgArn.unwrap(value)))(_.arn(_))
+      .optionallyWith(externalId.map(value => value))(_.externalId)
+      .optionallyWith(arn.map(value => AsgArn.unwrap(value)))(_.arn)
       .build()
   }
   /**

@@ -25,11 +25,11 @@ final case class DocumentDbConfiguration(
     import DocumentDbConfiguration.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.arcregionswitch.model.DocumentDbConfiguration
       .builder()
-      .optionallyWith(timeoutMinutes.map(value => DocumentDbConfigurationTimeoutMinutesInteger.unwrap(value): java.lang.Integer))(_.timeoutMinutes(_))
-      .optionallyWith(crossAccountRole.map(value => IamRoleArn.unwrap(value): java.lang.String))(_.crossAccountRole(_))
-      .optionallyWith(externalId.map(value => value: java.lang.String))(_.externalId(_))
+      .optionallyWith(timeoutMinutes.map(value => DocumentDbConfigurationTimeoutMinutesInteger.unwrap(value): java.lang.Integer))(_.timeoutMinutes)
+      .optionallyWith(crossAccountRole.map(value => IamRoleArn.unwrap(value): java.lang.String))(_.crossAccountRole)
+      .optionallyWith(externalId.map(value => value: java.lang.String))(_.externalId)
       .behavior(behavior.unwrap)
-      .optionallyWith(ungraceful.map(value => value.buildAwsValue()))(_.ungraceful(_))
+      .optionallyWith(ungraceful.map(value => value.buildAwsValue()))(_.ungraceful)
       .globalClusterIdentifier(DocumentDbGlobalClusterIdentifier.unwrap(globalClusterIdentifier): java.lang.String)
       .databaseClusterArns(databaseClusterArns.map(item => DocumentDbClusterArn.unwrap(item): java.lang.String).asJavaCollection)
       .build()

@@ -21,13 +21,13 @@ final case class Ec2AsgCapacityIncreaseConfiguration(
       .optionallyWith(
         timeoutMinutes
           .map(value => primitives.Ec2AsgCapacityIncreaseConfigurationTimeoutMinutesInteger.unwrap(value): Integer)
-      )(_.timeoutMinutes(_))
+      )(_.timeoutMinutes)
       .asgs(asgs.map { value =>
         value.buildAwsValue()
       }.asJavaCollection)
-      .optionallyWith(ungraceful.map(value => value.buildAwsValue()))(_.ungraceful(_))
-      .optionallyWith(targetPercent.map(value => value: Integer))(_.targetPercent(_))
-      .optionallyWith(capacityMonitoringApproach.map(value => value.unwrap))(_.capacityMonitoringApproach(_))
+      .optionallyWith(ungraceful.map(value => value.buildAwsValue()))(_.ungraceful)
+      .optionallyWith(targetPercent.map(value => value: Integer))(_.targetPercent)
+      .optionallyWith(capacityMonitoringApproach.map(value => value.unwrap))(_.capacityMonitoringApproach)
       .build()
   }
 

@@ -30,8 +30,8 @@ final case class EventSourceMapping(
       .builder()
       .optionallyWith(
         crossAccountRole.map(value => zio.aws.arcregionswitch.model.primitives.IamRoleArn.unwrap(value))
-      )(_.crossAccountRole(_))
-      .optionallyWith(externalId.map(value => value))(_.externalId(_))
+      )(_.crossAccountRole)
+      .optionallyWith(externalId.map(value => value))(_.externalId)
       .arn(zio.aws.arcregionswitch.model.primitives.EventSourceMappingArn.unwrap(arn))
       .build()
   }

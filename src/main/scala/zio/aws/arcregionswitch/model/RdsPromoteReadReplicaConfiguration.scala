@@ -40,9 +40,9 @@ final case class RdsPromoteReadReplicaConfiguration(
         timeoutMinutes.map(value =>
           (primitives.RdsPromoteReadReplicaConfigurationTimeoutMinutesInteger.unwrap(value): java.lang.Integer)
         )
-      )(_.timeoutMinutes(_))
-      .optionallyWith(crossAccountRole.map(value => primitives.IamRoleArn.unwrap(value)))(_.crossAccountRole(_))
-      .optionallyWith(externalId.map(value => value))(_.externalId(_))
+      )(_.timeoutMinutes)
+      .optionallyWith(crossAccountRole.map(value => primitives.IamRoleArn.unwrap(value)))(_.crossAccountRole)
+      .optionallyWith(externalId.map(value => value))(_.externalId)
       .dbInstanceArnMap(
         dbInstanceArnMap
           .map({ case (key, value) =>
